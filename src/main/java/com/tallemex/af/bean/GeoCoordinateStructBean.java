@@ -1,0 +1,61 @@
+package com.tallemex.af.bean;
+
+import com.tallemex.ws.GeoCoordinateStruct;
+
+/**
+ * Service-side GeoCoordinateStruct.
+ */
+public class GeoCoordinateStructBean implements GeoCoordinateStruct
+{
+    private String uuid;
+    private Double latitude;
+    private Double longitude;
+    private Double altitude;
+    private String note;
+
+    public String getUuid()
+    {
+        return this.uuid;
+    }
+    public void setUuid(String uuid)
+    {
+        this.uuid = uuid;
+    }
+
+    public Double getLatitude()
+    {
+        return this.latitude;
+    }
+    public void setLatitude(Double latitude)
+    {
+        this.latitude = latitude;
+    }
+
+    public Double getLongitude()
+    {
+        return this.longitude;
+    }
+    public void setLongitude(Double longitude)
+    {
+        this.longitude = longitude;
+    }
+
+    public Double getAltitude()
+    {
+        return this.altitude;
+    }
+    public void setAltitude(Double altitude)
+    {
+        this.altitude = altitude;
+    }
+
+    public String getNote()
+    {
+        return this.note;
+    }
+    public void setNote(String note)
+    {
+        this.note = note;
+    }
+
+}
