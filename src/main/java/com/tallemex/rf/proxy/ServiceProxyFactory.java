@@ -10,8 +10,17 @@ public class ServiceProxyFactory
 {
     private static final Logger log = Logger.getLogger(ServiceProxyFactory.class.getName());
 
+    private final AlbumEntryServiceProxy albumEntryServiceProxy = new AlbumEntryServiceProxy();
+    private final AudioEntryServiceProxy audioEntryServiceProxy = new AudioEntryServiceProxy();
+    private final FlashCardEntryServiceProxy flashCardEntryServiceProxy = new FlashCardEntryServiceProxy();
+    private final FlashDeckEntryServiceProxy flashDeckEntryServiceProxy = new FlashDeckEntryServiceProxy();
+    private final FlashPageEntryServiceProxy flashPageEntryServiceProxy = new FlashPageEntryServiceProxy();
+    private final FortuneCookieEntryServiceProxy fortuneCookieEntryServiceProxy = new FortuneCookieEntryServiceProxy();
     private final GlassContactServiceProxy glassContactServiceProxy = new GlassContactServiceProxy();
+    private final MagImageEntryServiceProxy magImageEntryServiceProxy = new MagImageEntryServiceProxy();
     private final MemoEntryServiceProxy memoEntryServiceProxy = new MemoEntryServiceProxy();
+    private final NavEntryServiceProxy navEntryServiceProxy = new NavEntryServiceProxy();
+    private final NewsEntryServiceProxy newsEntryServiceProxy = new NewsEntryServiceProxy();
 
     private ServiceProxyFactory()
     {
@@ -29,14 +38,59 @@ public class ServiceProxyFactory
         return ServiceProxyFactoryHolder.INSTANCE;
     }
 
+    public AlbumEntryServiceProxy getAlbumEntryServiceProxy()
+    {
+        return albumEntryServiceProxy;
+    }
+
+    public AudioEntryServiceProxy getAudioEntryServiceProxy()
+    {
+        return audioEntryServiceProxy;
+    }
+
+    public FlashCardEntryServiceProxy getFlashCardEntryServiceProxy()
+    {
+        return flashCardEntryServiceProxy;
+    }
+
+    public FlashDeckEntryServiceProxy getFlashDeckEntryServiceProxy()
+    {
+        return flashDeckEntryServiceProxy;
+    }
+
+    public FlashPageEntryServiceProxy getFlashPageEntryServiceProxy()
+    {
+        return flashPageEntryServiceProxy;
+    }
+
+    public FortuneCookieEntryServiceProxy getFortuneCookieEntryServiceProxy()
+    {
+        return fortuneCookieEntryServiceProxy;
+    }
+
     public GlassContactServiceProxy getGlassContactServiceProxy()
     {
         return glassContactServiceProxy;
     }
 
+    public MagImageEntryServiceProxy getMagImageEntryServiceProxy()
+    {
+        return magImageEntryServiceProxy;
+    }
+
     public MemoEntryServiceProxy getMemoEntryServiceProxy()
     {
         return memoEntryServiceProxy;
+    }
+
+    public NavEntryServiceProxy getNavEntryServiceProxy()
+    {
+        return navEntryServiceProxy;
+    }
+
+    public NewsEntryServiceProxy getNewsEntryServiceProxy()
+    {
+        return newsEntryServiceProxy;
     }
 
 }
