@@ -21,6 +21,15 @@ public class ServiceProxyFactory
     private final MemoEntryServiceProxy memoEntryServiceProxy = new MemoEntryServiceProxy();
     private final NavEntryServiceProxy navEntryServiceProxy = new NavEntryServiceProxy();
     private final NewsEntryServiceProxy newsEntryServiceProxy = new NewsEntryServiceProxy();
+    private final PhotoEntryServiceProxy photoEntryServiceProxy = new PhotoEntryServiceProxy();
+    private final PromptCardEntryServiceProxy promptCardEntryServiceProxy = new PromptCardEntryServiceProxy();
+    private final PromptDeckEntryServiceProxy promptDeckEntryServiceProxy = new PromptDeckEntryServiceProxy();
+    private final ShoppingItemEntryServiceProxy shoppingItemEntryServiceProxy = new ShoppingItemEntryServiceProxy();
+    private final ShoppingListEntryServiceProxy shoppingListEntryServiceProxy = new ShoppingListEntryServiceProxy();
+    private final StreamEntryServiceProxy streamEntryServiceProxy = new StreamEntryServiceProxy();
+    private final TaskItemEntryServiceProxy taskItemEntryServiceProxy = new TaskItemEntryServiceProxy();
+    private final TaskListEntryServiceProxy taskListEntryServiceProxy = new TaskListEntryServiceProxy();
+    private final VideoEntryServiceProxy videoEntryServiceProxy = new VideoEntryServiceProxy();
 
     private ServiceProxyFactory()
     {
@@ -91,6 +100,51 @@ public class ServiceProxyFactory
     public NewsEntryServiceProxy getNewsEntryServiceProxy()
     {
         return newsEntryServiceProxy;
+    }
+
+    public PhotoEntryServiceProxy getPhotoEntryServiceProxy()
+    {
+        return photoEntryServiceProxy;
+    }
+
+    public PromptCardEntryServiceProxy getPromptCardEntryServiceProxy()
+    {
+        return promptCardEntryServiceProxy;
+    }
+
+    public PromptDeckEntryServiceProxy getPromptDeckEntryServiceProxy()
+    {
+        return promptDeckEntryServiceProxy;
+    }
+
+    public ShoppingItemEntryServiceProxy getShoppingItemEntryServiceProxy()
+    {
+        return shoppingItemEntryServiceProxy;
+    }
+
+    public ShoppingListEntryServiceProxy getShoppingListEntryServiceProxy()
+    {
+        return shoppingListEntryServiceProxy;
+    }
+
+    public StreamEntryServiceProxy getStreamEntryServiceProxy()
+    {
+        return streamEntryServiceProxy;
+    }
+
+    public TaskItemEntryServiceProxy getTaskItemEntryServiceProxy()
+    {
+        return taskItemEntryServiceProxy;
+    }
+
+    public TaskListEntryServiceProxy getTaskListEntryServiceProxy()
+    {
+        return taskListEntryServiceProxy;
+    }
+
+    public VideoEntryServiceProxy getVideoEntryServiceProxy()
+    {
+        return videoEntryServiceProxy;
     }
 
 }

@@ -1,0 +1,157 @@
+package com.tallemex.rf.proxy;
+
+import com.tallemex.af.bean.ShoppingListEntryBean;
+import com.tallemex.af.service.ShoppingListEntryService;
+import com.tallemex.ws.BaseException;
+import com.tallemex.ws.CellLatitudeLongitude;
+import com.tallemex.ws.GeoCoordinateStruct;
+import com.tallemex.ws.PostingDelayInfoStruct;
+import com.tallemex.ws.PostingRepeatInfoStruct;
+import com.tallemex.ws.ShoppingListEntry;
+import com.tallemex.ws.StreetAddressStruct;
+import com.tallemex.ws.core.StringCursor;
+
+import java.util.List;
+import java.util.logging.Logger;
+
+/**
+ * Adapts ShoppingListEntryService to the in-memory store. The long forms build the bean from their
+ * arguments, and every call hands on to AbstractServiceProxy.
+ */
+public class ShoppingListEntryServiceProxy extends AbstractServiceProxy<ShoppingListEntry> implements ShoppingListEntryService
+{
+    private static final Logger log = Logger.getLogger(ShoppingListEntryServiceProxy.class.getName());
+
+    public ShoppingListEntryServiceProxy()
+    {
+        super(ShoppingListEntry.class);
+    }
+
+    public ShoppingListEntry getShoppingListEntry(String guid) throws BaseException
+    {
+        return get(guid);
+    }
+
+    public Object getShoppingListEntry(String guid, String field) throws BaseException
+    {
+        return get(guid, field);
+    }
+
+    public List<ShoppingListEntry> getShoppingListEntries(List<String> guids) throws BaseException
+    {
+        return get(guids);
+    }
+
+    public List<ShoppingListEntry> getAllShoppingListEntries(String ordering, Long offset, Integer count, StringCursor forwardCursor) throws BaseException
+    {
+        return getAll(ordering, offset, count, forwardCursor);
+    }
+
+    public List<String> getAllShoppingListEntryKeys(String ordering, Long offset, Integer count, StringCursor forwardCursor) throws BaseException
+    {
+        return getAllKeys(ordering, offset, count, forwardCursor);
+    }
+
+    public List<ShoppingListEntry> findShoppingListEntries(String filter, String ordering, String params, List<String> values, String grouping, Boolean unique, Long offset, Integer count, StringCursor forwardCursor) throws BaseException
+    {
+        return find(filter, ordering, params, values, grouping, unique, offset, count, forwardCursor);
+    }
+
+    public List<String> findShoppingListEntryKeys(String filter, String ordering, String params, List<String> values, String grouping, Boolean unique, Long offset, Integer count, StringCursor forwardCursor) throws BaseException
+    {
+        return findKeys(filter, ordering, params, values, grouping, unique, offset, count, forwardCursor);
+    }
+
+    public String createShoppingListEntry(String user, String userId, String title, String permalink, String shortlink, String queuedCard, String timelineItem, String timelineCard, String itemType, String entryType, String entryMode, Boolean includeInTimeline, String textContent, String htmlContent, List<String> menuItems, Long priority, String primaryTag, Boolean postingTriggered, String postingMode, PostingDelayInfoStruct postingDelayInfo, PostingRepeatInfoStruct postingRepeatInfo, Boolean shareEnabled, List<String> shareModes, Boolean hideLocation, Boolean generateGeoData, String location, StreetAddressStruct streetAddress, GeoCoordinateStruct geoCoordinate, CellLatitudeLongitude geoCell, String status, String entryDate, String displayDate, Long scheduledTime, Long queuedTime, Long postedTime, Long viewedTime, Long expirationTime, Boolean completed, String dueDate, Long dueTime) throws BaseException
+    {
+        return create(newBean(null, user, userId, title, permalink, shortlink, queuedCard, timelineItem, timelineCard, itemType, entryType, entryMode, includeInTimeline, textContent, htmlContent, menuItems, priority, primaryTag, postingTriggered, postingMode, postingDelayInfo, postingRepeatInfo, shareEnabled, shareModes, hideLocation, generateGeoData, location, streetAddress, geoCoordinate, geoCell, status, entryDate, displayDate, scheduledTime, queuedTime, postedTime, viewedTime, expirationTime, completed, dueDate, dueTime));
+    }
+
+    public String createShoppingListEntry(ShoppingListEntry shoppingListEntry) throws BaseException
+    {
+        return create(shoppingListEntry);
+    }
+
+    public ShoppingListEntry constructShoppingListEntry(ShoppingListEntry shoppingListEntry) throws BaseException
+    {
+        return construct(shoppingListEntry);
+    }
+
+    public Boolean updateShoppingListEntry(String guid, String user, String userId, String title, String permalink, String shortlink, String queuedCard, String timelineItem, String timelineCard, String itemType, String entryType, String entryMode, Boolean includeInTimeline, String textContent, String htmlContent, List<String> menuItems, Long priority, String primaryTag, Boolean postingTriggered, String postingMode, PostingDelayInfoStruct postingDelayInfo, PostingRepeatInfoStruct postingRepeatInfo, Boolean shareEnabled, List<String> shareModes, Boolean hideLocation, Boolean generateGeoData, String location, StreetAddressStruct streetAddress, GeoCoordinateStruct geoCoordinate, CellLatitudeLongitude geoCell, String status, String entryDate, String displayDate, Long scheduledTime, Long queuedTime, Long postedTime, Long viewedTime, Long expirationTime, Boolean completed, String dueDate, Long dueTime) throws BaseException
+    {
+        return update(newBean(guid, user, userId, title, permalink, shortlink, queuedCard, timelineItem, timelineCard, itemType, entryType, entryMode, includeInTimeline, textContent, htmlContent, menuItems, priority, primaryTag, postingTriggered, postingMode, postingDelayInfo, postingRepeatInfo, shareEnabled, shareModes, hideLocation, generateGeoData, location, streetAddress, geoCoordinate, geoCell, status, entryDate, displayDate, scheduledTime, queuedTime, postedTime, viewedTime, expirationTime, completed, dueDate, dueTime));
+    }
+
+    public Boolean updateShoppingListEntry(ShoppingListEntry shoppingListEntry) throws BaseException
+    {
+        return update(shoppingListEntry);
+    }
+
+    public ShoppingListEntry refreshShoppingListEntry(ShoppingListEntry shoppingListEntry) throws BaseException
+    {
+        return refresh(shoppingListEntry);
+    }
+
+    public Boolean deleteShoppingListEntry(String guid) throws BaseException
+    {
+        return delete(guid);
+    }
+
+    public Boolean deleteShoppingListEntry(ShoppingListEntry shoppingListEntry) throws BaseException
+    {
+        return delete(shoppingListEntry);
+    }
+
+    public Long deleteShoppingListEntries(String filter, String params, List<String> values) throws BaseException
+    {
+        return delete(filter, params, values);
+    }
+
+    private static ShoppingListEntryBean newBean(String guid, String user, String userId, String title, String permalink, String shortlink, String queuedCard, String timelineItem, String timelineCard, String itemType, String entryType, String entryMode, Boolean includeInTimeline, String textContent, String htmlContent, List<String> menuItems, Long priority, String primaryTag, Boolean postingTriggered, String postingMode, PostingDelayInfoStruct postingDelayInfo, PostingRepeatInfoStruct postingRepeatInfo, Boolean shareEnabled, List<String> shareModes, Boolean hideLocation, Boolean generateGeoData, String location, StreetAddressStruct streetAddress, GeoCoordinateStruct geoCoordinate, CellLatitudeLongitude geoCell, String status, String entryDate, String displayDate, Long scheduledTime, Long queuedTime, Long postedTime, Long viewedTime, Long expirationTime, Boolean completed, String dueDate, Long dueTime)
+    {
+        ShoppingListEntryBean bean = new ShoppingListEntryBean();
+        bean.setGuid(guid);
+        bean.setUser(user);
+        bean.setUserId(userId);
+        bean.setTitle(title);
+        bean.setPermalink(permalink);
+        bean.setShortlink(shortlink);
+        bean.setQueuedCard(queuedCard);
+        bean.setTimelineItem(timelineItem);
+        bean.setTimelineCard(timelineCard);
+        bean.setItemType(itemType);
+        bean.setEntryType(entryType);
+        bean.setEntryMode(entryMode);
+        bean.setIncludeInTimeline(includeInTimeline);
+        bean.setTextContent(textContent);
+        bean.setHtmlContent(htmlContent);
+        bean.setMenuItems(menuItems);
+        bean.setPriority(priority);
+        bean.setPrimaryTag(primaryTag);
+        bean.setPostingTriggered(postingTriggered);
+        bean.setPostingMode(postingMode);
+        bean.setPostingDelayInfo(postingDelayInfo);
+        bean.setPostingRepeatInfo(postingRepeatInfo);
+        bean.setShareEnabled(shareEnabled);
+        bean.setShareModes(shareModes);
+        bean.setHideLocation(hideLocation);
+        bean.setGenerateGeoData(generateGeoData);
+        bean.setLocation(location);
+        bean.setStreetAddress(streetAddress);
+        bean.setGeoCoordinate(geoCoordinate);
+        bean.setGeoCell(geoCell);
+        bean.setStatus(status);
+        bean.setEntryDate(entryDate);
+        bean.setDisplayDate(displayDate);
+        bean.setScheduledTime(scheduledTime);
+        bean.setQueuedTime(queuedTime);
+        bean.setPostedTime(postedTime);
+        bean.setViewedTime(viewedTime);
+        bean.setExpirationTime(expirationTime);
+        bean.setCompleted(completed);
+        bean.setDueDate(dueDate);
+        bean.setDueTime(dueTime);
+        return bean;
+    }
+
+}
