@@ -12,13 +12,19 @@ public class ServiceProxyFactory
 
     private final AlbumEntryServiceProxy albumEntryServiceProxy = new AlbumEntryServiceProxy();
     private final AudioEntryServiceProxy audioEntryServiceProxy = new AudioEntryServiceProxy();
+    private final BeepEntryServiceProxy beepEntryServiceProxy = new BeepEntryServiceProxy();
+    private final ChatEntryServiceProxy chatEntryServiceProxy = new ChatEntryServiceProxy();
+    private final CommEntryServiceProxy commEntryServiceProxy = new CommEntryServiceProxy();
+    private final DiaryEntryServiceProxy diaryEntryServiceProxy = new DiaryEntryServiceProxy();
     private final FlashCardEntryServiceProxy flashCardEntryServiceProxy = new FlashCardEntryServiceProxy();
     private final FlashDeckEntryServiceProxy flashDeckEntryServiceProxy = new FlashDeckEntryServiceProxy();
     private final FlashPageEntryServiceProxy flashPageEntryServiceProxy = new FlashPageEntryServiceProxy();
     private final FortuneCookieEntryServiceProxy fortuneCookieEntryServiceProxy = new FortuneCookieEntryServiceProxy();
     private final GlassContactServiceProxy glassContactServiceProxy = new GlassContactServiceProxy();
+    private final InfoEntryServiceProxy infoEntryServiceProxy = new InfoEntryServiceProxy();
     private final MagImageEntryServiceProxy magImageEntryServiceProxy = new MagImageEntryServiceProxy();
     private final MemoEntryServiceProxy memoEntryServiceProxy = new MemoEntryServiceProxy();
+    private final MessageEntryServiceProxy messageEntryServiceProxy = new MessageEntryServiceProxy();
     private final NavEntryServiceProxy navEntryServiceProxy = new NavEntryServiceProxy();
     private final NewsEntryServiceProxy newsEntryServiceProxy = new NewsEntryServiceProxy();
     private final PhotoEntryServiceProxy photoEntryServiceProxy = new PhotoEntryServiceProxy();
@@ -57,6 +63,26 @@ public class ServiceProxyFactory
         return audioEntryServiceProxy;
     }
 
+    public BeepEntryServiceProxy getBeepEntryServiceProxy()
+    {
+        return beepEntryServiceProxy;
+    }
+
+    public ChatEntryServiceProxy getChatEntryServiceProxy()
+    {
+        return chatEntryServiceProxy;
+    }
+
+    public CommEntryServiceProxy getCommEntryServiceProxy()
+    {
+        return commEntryServiceProxy;
+    }
+
+    public DiaryEntryServiceProxy getDiaryEntryServiceProxy()
+    {
+        return diaryEntryServiceProxy;
+    }
+
     public FlashCardEntryServiceProxy getFlashCardEntryServiceProxy()
     {
         return flashCardEntryServiceProxy;
@@ -82,6 +108,11 @@ public class ServiceProxyFactory
         return glassContactServiceProxy;
     }
 
+    public InfoEntryServiceProxy getInfoEntryServiceProxy()
+    {
+        return infoEntryServiceProxy;
+    }
+
     public MagImageEntryServiceProxy getMagImageEntryServiceProxy()
     {
         return magImageEntryServiceProxy;
@@ -90,6 +121,11 @@ public class ServiceProxyFactory
     public MemoEntryServiceProxy getMemoEntryServiceProxy()
     {
         return memoEntryServiceProxy;
+    }
+
+    public MessageEntryServiceProxy getMessageEntryServiceProxy()
+    {
+        return messageEntryServiceProxy;
     }
 
     public NavEntryServiceProxy getNavEntryServiceProxy()

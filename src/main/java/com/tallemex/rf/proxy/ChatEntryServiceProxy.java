@@ -1,0 +1,161 @@
+package com.tallemex.rf.proxy;
+
+import com.tallemex.af.bean.ChatEntryBean;
+import com.tallemex.af.service.ChatEntryService;
+import com.tallemex.ws.BaseException;
+import com.tallemex.ws.CellLatitudeLongitude;
+import com.tallemex.ws.ChatEntry;
+import com.tallemex.ws.GeoCoordinateStruct;
+import com.tallemex.ws.GlassAppUserStruct;
+import com.tallemex.ws.GlassContact;
+import com.tallemex.ws.PostingDelayInfoStruct;
+import com.tallemex.ws.PostingRepeatInfoStruct;
+import com.tallemex.ws.StreetAddressStruct;
+import com.tallemex.ws.core.StringCursor;
+
+import java.util.List;
+import java.util.logging.Logger;
+
+/**
+ * Adapts ChatEntryService to the in-memory store. The long forms build the bean from their
+ * arguments, and every call hands on to AbstractServiceProxy.
+ */
+public class ChatEntryServiceProxy extends AbstractServiceProxy<ChatEntry> implements ChatEntryService
+{
+    private static final Logger log = Logger.getLogger(ChatEntryServiceProxy.class.getName());
+
+    public ChatEntryServiceProxy()
+    {
+        super(ChatEntry.class);
+    }
+
+    public ChatEntry getChatEntry(String guid) throws BaseException
+    {
+        return get(guid);
+    }
+
+    public Object getChatEntry(String guid, String field) throws BaseException
+    {
+        return get(guid, field);
+    }
+
+    public List<ChatEntry> getChatEntries(List<String> guids) throws BaseException
+    {
+        return get(guids);
+    }
+
+    public List<ChatEntry> getAllChatEntries(String ordering, Long offset, Integer count, StringCursor forwardCursor) throws BaseException
+    {
+        return getAll(ordering, offset, count, forwardCursor);
+    }
+
+    public List<String> getAllChatEntryKeys(String ordering, Long offset, Integer count, StringCursor forwardCursor) throws BaseException
+    {
+        return getAllKeys(ordering, offset, count, forwardCursor);
+    }
+
+    public List<ChatEntry> findChatEntries(String filter, String ordering, String params, List<String> values, String grouping, Boolean unique, Long offset, Integer count, StringCursor forwardCursor) throws BaseException
+    {
+        return find(filter, ordering, params, values, grouping, unique, offset, count, forwardCursor);
+    }
+
+    public List<String> findChatEntryKeys(String filter, String ordering, String params, List<String> values, String grouping, Boolean unique, Long offset, Integer count, StringCursor forwardCursor) throws BaseException
+    {
+        return findKeys(filter, ordering, params, values, grouping, unique, offset, count, forwardCursor);
+    }
+
+    public String createChatEntry(String user, String userId, String title, String permalink, String shortlink, String queuedCard, String timelineItem, String timelineCard, String itemType, String entryType, String entryMode, Boolean includeInTimeline, String textContent, String htmlContent, List<String> menuItems, Long priority, String primaryTag, Boolean postingTriggered, String postingMode, PostingDelayInfoStruct postingDelayInfo, PostingRepeatInfoStruct postingRepeatInfo, Boolean shareEnabled, List<String> shareModes, Boolean hideLocation, Boolean generateGeoData, String location, StreetAddressStruct streetAddress, GeoCoordinateStruct geoCoordinate, CellLatitudeLongitude geoCell, String status, String entryDate, String displayDate, Long scheduledTime, Long queuedTime, Long postedTime, Long viewedTime, Long expirationTime, GlassAppUserStruct senderUser, GlassContact senderContact, GlassAppUserStruct recipientUser, GlassContact recipientContact, String message) throws BaseException
+    {
+        return create(newBean(null, user, userId, title, permalink, shortlink, queuedCard, timelineItem, timelineCard, itemType, entryType, entryMode, includeInTimeline, textContent, htmlContent, menuItems, priority, primaryTag, postingTriggered, postingMode, postingDelayInfo, postingRepeatInfo, shareEnabled, shareModes, hideLocation, generateGeoData, location, streetAddress, geoCoordinate, geoCell, status, entryDate, displayDate, scheduledTime, queuedTime, postedTime, viewedTime, expirationTime, senderUser, senderContact, recipientUser, recipientContact, message));
+    }
+
+    public String createChatEntry(ChatEntry chatEntry) throws BaseException
+    {
+        return create(chatEntry);
+    }
+
+    public ChatEntry constructChatEntry(ChatEntry chatEntry) throws BaseException
+    {
+        return construct(chatEntry);
+    }
+
+    public Boolean updateChatEntry(String guid, String user, String userId, String title, String permalink, String shortlink, String queuedCard, String timelineItem, String timelineCard, String itemType, String entryType, String entryMode, Boolean includeInTimeline, String textContent, String htmlContent, List<String> menuItems, Long priority, String primaryTag, Boolean postingTriggered, String postingMode, PostingDelayInfoStruct postingDelayInfo, PostingRepeatInfoStruct postingRepeatInfo, Boolean shareEnabled, List<String> shareModes, Boolean hideLocation, Boolean generateGeoData, String location, StreetAddressStruct streetAddress, GeoCoordinateStruct geoCoordinate, CellLatitudeLongitude geoCell, String status, String entryDate, String displayDate, Long scheduledTime, Long queuedTime, Long postedTime, Long viewedTime, Long expirationTime, GlassAppUserStruct senderUser, GlassContact senderContact, GlassAppUserStruct recipientUser, GlassContact recipientContact, String message) throws BaseException
+    {
+        return update(newBean(guid, user, userId, title, permalink, shortlink, queuedCard, timelineItem, timelineCard, itemType, entryType, entryMode, includeInTimeline, textContent, htmlContent, menuItems, priority, primaryTag, postingTriggered, postingMode, postingDelayInfo, postingRepeatInfo, shareEnabled, shareModes, hideLocation, generateGeoData, location, streetAddress, geoCoordinate, geoCell, status, entryDate, displayDate, scheduledTime, queuedTime, postedTime, viewedTime, expirationTime, senderUser, senderContact, recipientUser, recipientContact, message));
+    }
+
+    public Boolean updateChatEntry(ChatEntry chatEntry) throws BaseException
+    {
+        return update(chatEntry);
+    }
+
+    public ChatEntry refreshChatEntry(ChatEntry chatEntry) throws BaseException
+    {
+        return refresh(chatEntry);
+    }
+
+    public Boolean deleteChatEntry(String guid) throws BaseException
+    {
+        return delete(guid);
+    }
+
+    public Boolean deleteChatEntry(ChatEntry chatEntry) throws BaseException
+    {
+        return delete(chatEntry);
+    }
+
+    public Long deleteChatEntries(String filter, String params, List<String> values) throws BaseException
+    {
+        return delete(filter, params, values);
+    }
+
+    private static ChatEntryBean newBean(String guid, String user, String userId, String title, String permalink, String shortlink, String queuedCard, String timelineItem, String timelineCard, String itemType, String entryType, String entryMode, Boolean includeInTimeline, String textContent, String htmlContent, List<String> menuItems, Long priority, String primaryTag, Boolean postingTriggered, String postingMode, PostingDelayInfoStruct postingDelayInfo, PostingRepeatInfoStruct postingRepeatInfo, Boolean shareEnabled, List<String> shareModes, Boolean hideLocation, Boolean generateGeoData, String location, StreetAddressStruct streetAddress, GeoCoordinateStruct geoCoordinate, CellLatitudeLongitude geoCell, String status, String entryDate, String displayDate, Long scheduledTime, Long queuedTime, Long postedTime, Long viewedTime, Long expirationTime, GlassAppUserStruct senderUser, GlassContact senderContact, GlassAppUserStruct recipientUser, GlassContact recipientContact, String message)
+    {
+        ChatEntryBean bean = new ChatEntryBean();
+        bean.setGuid(guid);
+        bean.setUser(user);
+        bean.setUserId(userId);
+        bean.setTitle(title);
+        bean.setPermalink(permalink);
+        bean.setShortlink(shortlink);
+        bean.setQueuedCard(queuedCard);
+        bean.setTimelineItem(timelineItem);
+        bean.setTimelineCard(timelineCard);
+        bean.setItemType(itemType);
+        bean.setEntryType(entryType);
+        bean.setEntryMode(entryMode);
+        bean.setIncludeInTimeline(includeInTimeline);
+        bean.setTextContent(textContent);
+        bean.setHtmlContent(htmlContent);
+        bean.setMenuItems(menuItems);
+        bean.setPriority(priority);
+        bean.setPrimaryTag(primaryTag);
+        bean.setPostingTriggered(postingTriggered);
+        bean.setPostingMode(postingMode);
+        bean.setPostingDelayInfo(postingDelayInfo);
+        bean.setPostingRepeatInfo(postingRepeatInfo);
+        bean.setShareEnabled(shareEnabled);
+        bean.setShareModes(shareModes);
+        bean.setHideLocation(hideLocation);
+        bean.setGenerateGeoData(generateGeoData);
+        bean.setLocation(location);
+        bean.setStreetAddress(streetAddress);
+        bean.setGeoCoordinate(geoCoordinate);
+        bean.setGeoCell(geoCell);
+        bean.setStatus(status);
+        bean.setEntryDate(entryDate);
+        bean.setDisplayDate(displayDate);
+        bean.setScheduledTime(scheduledTime);
+        bean.setQueuedTime(queuedTime);
+        bean.setPostedTime(postedTime);
+        bean.setViewedTime(viewedTime);
+        bean.setExpirationTime(expirationTime);
+        bean.setSenderUser(senderUser);
+        bean.setSenderContact(senderContact);
+        bean.setRecipientUser(recipientUser);
+        bean.setRecipientContact(recipientContact);
+        bean.setMessage(message);
+        return bean;
+    }
+
+}
