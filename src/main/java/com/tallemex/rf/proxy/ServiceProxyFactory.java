@@ -15,12 +15,18 @@ public class ServiceProxyFactory
     private final BeepEntryServiceProxy beepEntryServiceProxy = new BeepEntryServiceProxy();
     private final ChatEntryServiceProxy chatEntryServiceProxy = new ChatEntryServiceProxy();
     private final CommEntryServiceProxy commEntryServiceProxy = new CommEntryServiceProxy();
+    private final CommEntryOptionServiceProxy commEntryOptionServiceProxy = new CommEntryOptionServiceProxy();
     private final DiaryEntryServiceProxy diaryEntryServiceProxy = new DiaryEntryServiceProxy();
     private final FlashCardEntryServiceProxy flashCardEntryServiceProxy = new FlashCardEntryServiceProxy();
     private final FlashDeckEntryServiceProxy flashDeckEntryServiceProxy = new FlashDeckEntryServiceProxy();
     private final FlashPageEntryServiceProxy flashPageEntryServiceProxy = new FlashPageEntryServiceProxy();
     private final FortuneCookieEntryServiceProxy fortuneCookieEntryServiceProxy = new FortuneCookieEntryServiceProxy();
     private final GlassContactServiceProxy glassContactServiceProxy = new GlassContactServiceProxy();
+    private final GlassLocationNotificationServiceProxy glassLocationNotificationServiceProxy = new GlassLocationNotificationServiceProxy();
+    private final GlassTimelineNotificationServiceProxy glassTimelineNotificationServiceProxy = new GlassTimelineNotificationServiceProxy();
+    private final GlassUserServiceProxy glassUserServiceProxy = new GlassUserServiceProxy();
+    private final GlassUserLocationServiceProxy glassUserLocationServiceProxy = new GlassUserLocationServiceProxy();
+    private final GlassUserShareServiceProxy glassUserShareServiceProxy = new GlassUserShareServiceProxy();
     private final InfoEntryServiceProxy infoEntryServiceProxy = new InfoEntryServiceProxy();
     private final MagImageEntryServiceProxy magImageEntryServiceProxy = new MagImageEntryServiceProxy();
     private final MemoEntryServiceProxy memoEntryServiceProxy = new MemoEntryServiceProxy();
@@ -35,6 +41,8 @@ public class ServiceProxyFactory
     private final StreamEntryServiceProxy streamEntryServiceProxy = new StreamEntryServiceProxy();
     private final TaskItemEntryServiceProxy taskItemEntryServiceProxy = new TaskItemEntryServiceProxy();
     private final TaskListEntryServiceProxy taskListEntryServiceProxy = new TaskListEntryServiceProxy();
+    private final UserGeoLocationServiceProxy userGeoLocationServiceProxy = new UserGeoLocationServiceProxy();
+    private final UserGlassMediaServiceProxy userGlassMediaServiceProxy = new UserGlassMediaServiceProxy();
     private final VideoEntryServiceProxy videoEntryServiceProxy = new VideoEntryServiceProxy();
 
     private ServiceProxyFactory()
@@ -78,6 +86,11 @@ public class ServiceProxyFactory
         return commEntryServiceProxy;
     }
 
+    public CommEntryOptionServiceProxy getCommEntryOptionServiceProxy()
+    {
+        return commEntryOptionServiceProxy;
+    }
+
     public DiaryEntryServiceProxy getDiaryEntryServiceProxy()
     {
         return diaryEntryServiceProxy;
@@ -106,6 +119,31 @@ public class ServiceProxyFactory
     public GlassContactServiceProxy getGlassContactServiceProxy()
     {
         return glassContactServiceProxy;
+    }
+
+    public GlassLocationNotificationServiceProxy getGlassLocationNotificationServiceProxy()
+    {
+        return glassLocationNotificationServiceProxy;
+    }
+
+    public GlassTimelineNotificationServiceProxy getGlassTimelineNotificationServiceProxy()
+    {
+        return glassTimelineNotificationServiceProxy;
+    }
+
+    public GlassUserServiceProxy getGlassUserServiceProxy()
+    {
+        return glassUserServiceProxy;
+    }
+
+    public GlassUserLocationServiceProxy getGlassUserLocationServiceProxy()
+    {
+        return glassUserLocationServiceProxy;
+    }
+
+    public GlassUserShareServiceProxy getGlassUserShareServiceProxy()
+    {
+        return glassUserShareServiceProxy;
     }
 
     public InfoEntryServiceProxy getInfoEntryServiceProxy()
@@ -176,6 +214,16 @@ public class ServiceProxyFactory
     public TaskListEntryServiceProxy getTaskListEntryServiceProxy()
     {
         return taskListEntryServiceProxy;
+    }
+
+    public UserGeoLocationServiceProxy getUserGeoLocationServiceProxy()
+    {
+        return userGeoLocationServiceProxy;
+    }
+
+    public UserGlassMediaServiceProxy getUserGlassMediaServiceProxy()
+    {
+        return userGlassMediaServiceProxy;
     }
 
     public VideoEntryServiceProxy getVideoEntryServiceProxy()

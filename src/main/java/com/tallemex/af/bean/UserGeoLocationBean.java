@@ -1,0 +1,102 @@
+package com.tallemex.af.bean;
+
+import com.tallemex.ws.GeoCoordinateStruct;
+import com.tallemex.ws.UserGeoLocation;
+
+/**
+ * Service-side UserGeoLocation; the store keeps these.
+ */
+public class UserGeoLocationBean implements UserGeoLocation
+{
+    private String guid;
+    private String user;
+    private String userId;
+    private String tallyTerm;
+    private GeoCoordinateStruct geoCoordinate;
+    private String status;
+    private Long tallyTime;
+    private Long createdTime;
+    private Long modifiedTime;
+
+    public String getGuid()
+    {
+        return this.guid;
+    }
+    public void setGuid(String guid)
+    {
+        this.guid = guid;
+    }
+
+    public String getUser()
+    {
+        return this.user;
+    }
+    public void setUser(String user)
+    {
+        this.user = user;
+    }
+
+    public String getUserId()
+    {
+        return this.userId;
+    }
+    public void setUserId(String userId)
+    {
+        this.userId = userId;
+    }
+
+    public String getTallyTerm()
+    {
+        return this.tallyTerm;
+    }
+    public void setTallyTerm(String tallyTerm)
+    {
+        this.tallyTerm = tallyTerm;
+    }
+
+    public GeoCoordinateStruct getGeoCoordinate()
+    {
+        return this.geoCoordinate;
+    }
+    public void setGeoCoordinate(GeoCoordinateStruct geoCoordinate)
+    {
+        this.geoCoordinate = geoCoordinate;
+    }
+
+    public String getStatus()
+    {
+        return this.status;
+    }
+    public void setStatus(String status)
+    {
+        this.status = status;
+    }
+
+    public Long getTallyTime()
+    {
+        return this.tallyTime;
+    }
+    public void setTallyTime(Long tallyTime)
+    {
+        this.tallyTime = tallyTime;
+    }
+
+    public Long getCreatedTime()
+    {
+        return this.createdTime;
+    }
+    public void setCreatedTime(Long createdTime)
+    {
+        this.createdTime = createdTime;
+    }
+
+    public Long getModifiedTime()
+    {
+        return this.modifiedTime;
+    }
+    public void setModifiedTime(Long modifiedTime)
+    {
+        this.modifiedTime = modifiedTime;
+    }
+
+}

@@ -1,0 +1,31 @@
+package com.tallemex.af.service;
+
+import com.tallemex.ws.BaseException;
+import com.tallemex.ws.GlassUserShare;
+import com.tallemex.ws.core.StringCursor;
+
+import java.util.List;
+
+/**
+ * The GlassUserShare operations that GlassUserShareWebService calls.
+ */
+public interface GlassUserShareService
+{
+    GlassUserShare getGlassUserShare(String guid) throws BaseException;
+    Object getGlassUserShare(String guid, String field) throws BaseException;
+    List<GlassUserShare> getGlassUserShares(List<String> guids) throws BaseException;
+    List<GlassUserShare> getAllGlassUserShares(String ordering, Long offset, Integer count, StringCursor forwardCursor) throws BaseException;
+    List<String> getAllGlassUserShareKeys(String ordering, Long offset, Integer count, StringCursor forwardCursor) throws BaseException;
+    List<GlassUserShare> findGlassUserShares(String filter, String ordering, String params, List<String> values, String grouping, Boolean unique, Long offset, Integer count, StringCursor forwardCursor) throws BaseException;
+    List<String> findGlassUserShareKeys(String filter, String ordering, String params, List<String> values, String grouping, Boolean unique, Long offset, Integer count, StringCursor forwardCursor) throws BaseException;
+    Long getCount(String filter, String params, List<String> values, String aggregate) throws BaseException;
+    String createGlassUserShare(String user, String userId, String shareId, String contactId, String command, String status, Long requestedTime, Long processedTime) throws BaseException;
+    String createGlassUserShare(GlassUserShare glassUserShare) throws BaseException;
+    GlassUserShare constructGlassUserShare(GlassUserShare glassUserShare) throws BaseException;
+    Boolean updateGlassUserShare(String guid, String user, String userId, String shareId, String contactId, String command, String status, Long requestedTime, Long processedTime) throws BaseException;
+    Boolean updateGlassUserShare(GlassUserShare glassUserShare) throws BaseException;
+    GlassUserShare refreshGlassUserShare(GlassUserShare glassUserShare) throws BaseException;
+    Boolean deleteGlassUserShare(String guid) throws BaseException;
+    Boolean deleteGlassUserShare(GlassUserShare glassUserShare) throws BaseException;
+    Long deleteGlassUserShares(String filter, String params, List<String> values) throws BaseException;
+}

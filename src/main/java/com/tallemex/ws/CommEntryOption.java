@@ -1,0 +1,26 @@
+package com.tallemex.ws;
+
+/**
+ * A CommEntryOption entity as the service layer reads it.
+ */
+public interface CommEntryOption
+{
+    String getGuid();
+    String getUser();
+    String getUserId();
+    String getUsercode();
+    String getGlassUser();
+    String getMessageFrenquency();
+    Boolean isDirectoryListed();
+    String getMessageBroadcastType();
+    Boolean isAllowCommMessage();
+    Boolean isAllowComment();
+    Boolean isAllowLocationBroadcast();
+    Long getBroadcastAccessControl();
+    Long getMessageGrantType();
+    Long getCommentGrantType();
+    Long getLocationAccessControl();
+    String getStatus();
+    Long getCreatedTime();
+    Long getModifiedTime();
+}

@@ -1,0 +1,23 @@
+package com.tallemex.ws;
+
+import java.util.List;
+
+/**
+ * A GlassTimelineNotification entity as the service layer reads it.
+ */
+public interface GlassTimelineNotification
+{
+    String getGuid();
+    String getUser();
+    String getUserId();
+    String getSubscriptionId();
+    String getCollection();
+    String getItemId();
+    String getOperation();
+    String getUserToken();
+    String getVerifyToken();
+    String getStatus();
+    List<GlassUserActionStruct> getUserActions();
+    Long getCreatedTime();
+    Long getModifiedTime();
+}

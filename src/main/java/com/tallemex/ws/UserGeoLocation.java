@@ -1,0 +1,17 @@
+package com.tallemex.ws;
+
+/**
+ * A UserGeoLocation entity as the service layer reads it.
+ */
+public interface UserGeoLocation
+{
+    String getGuid();
+    String getUser();
+    String getUserId();
+    String getTallyTerm();
+    GeoCoordinateStruct getGeoCoordinate();
+    String getStatus();
+    Long getTallyTime();
+    Long getCreatedTime();
+    Long getModifiedTime();
+}

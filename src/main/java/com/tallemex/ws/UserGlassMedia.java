@@ -1,0 +1,19 @@
+package com.tallemex.ws;
+
+/**
+ * A UserGlassMedia entity as the service layer reads it.
+ */
+public interface UserGlassMedia
+{
+    String getGuid();
+    String getUser();
+    String getUserId();
+    String getActionNotificationGuid();
+    String getMediaServer();
+    String getMediaUrl();
+    String getMediaType();
+    String getMimeType();
+    String getStatus();
+    Long getCreatedTime();
+    Long getModifiedTime();
+}
