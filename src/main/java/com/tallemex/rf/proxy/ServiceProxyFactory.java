@@ -31,16 +31,25 @@ public class ServiceProxyFactory
     private final MagImageEntryServiceProxy magImageEntryServiceProxy = new MagImageEntryServiceProxy();
     private final MemoEntryServiceProxy memoEntryServiceProxy = new MemoEntryServiceProxy();
     private final MessageEntryServiceProxy messageEntryServiceProxy = new MessageEntryServiceProxy();
+    private final MirrorSubscriptionServiceProxy mirrorSubscriptionServiceProxy = new MirrorSubscriptionServiceProxy();
+    private final MirrorTimelineAttachmentServiceProxy mirrorTimelineAttachmentServiceProxy = new MirrorTimelineAttachmentServiceProxy();
     private final NavEntryServiceProxy navEntryServiceProxy = new NavEntryServiceProxy();
     private final NewsEntryServiceProxy newsEntryServiceProxy = new NewsEntryServiceProxy();
     private final PhotoEntryServiceProxy photoEntryServiceProxy = new PhotoEntryServiceProxy();
     private final PromptCardEntryServiceProxy promptCardEntryServiceProxy = new PromptCardEntryServiceProxy();
     private final PromptDeckEntryServiceProxy promptDeckEntryServiceProxy = new PromptDeckEntryServiceProxy();
+    private final QueuedCardServiceProxy queuedCardServiceProxy = new QueuedCardServiceProxy();
     private final ShoppingItemEntryServiceProxy shoppingItemEntryServiceProxy = new ShoppingItemEntryServiceProxy();
     private final ShoppingListEntryServiceProxy shoppingListEntryServiceProxy = new ShoppingListEntryServiceProxy();
     private final StreamEntryServiceProxy streamEntryServiceProxy = new StreamEntryServiceProxy();
     private final TaskItemEntryServiceProxy taskItemEntryServiceProxy = new TaskItemEntryServiceProxy();
     private final TaskListEntryServiceProxy taskListEntryServiceProxy = new TaskListEntryServiceProxy();
+    private final TimelineBundleServiceProxy timelineBundleServiceProxy = new TimelineBundleServiceProxy();
+    private final TimelineCardServiceProxy timelineCardServiceProxy = new TimelineCardServiceProxy();
+    private final TimelineCardTemplateServiceProxy timelineCardTemplateServiceProxy = new TimelineCardTemplateServiceProxy();
+    private final TimelineItemAttachmentServiceProxy timelineItemAttachmentServiceProxy = new TimelineItemAttachmentServiceProxy();
+    private final TimelineMenuItemServiceProxy timelineMenuItemServiceProxy = new TimelineMenuItemServiceProxy();
+    private final TimelinePageServiceProxy timelinePageServiceProxy = new TimelinePageServiceProxy();
     private final UserGeoLocationServiceProxy userGeoLocationServiceProxy = new UserGeoLocationServiceProxy();
     private final UserGlassMediaServiceProxy userGlassMediaServiceProxy = new UserGlassMediaServiceProxy();
     private final VideoEntryServiceProxy videoEntryServiceProxy = new VideoEntryServiceProxy();
@@ -166,6 +175,16 @@ public class ServiceProxyFactory
         return messageEntryServiceProxy;
     }
 
+    public MirrorSubscriptionServiceProxy getMirrorSubscriptionServiceProxy()
+    {
+        return mirrorSubscriptionServiceProxy;
+    }
+
+    public MirrorTimelineAttachmentServiceProxy getMirrorTimelineAttachmentServiceProxy()
+    {
+        return mirrorTimelineAttachmentServiceProxy;
+    }
+
     public NavEntryServiceProxy getNavEntryServiceProxy()
     {
         return navEntryServiceProxy;
@@ -191,6 +210,11 @@ public class ServiceProxyFactory
         return promptDeckEntryServiceProxy;
     }
 
+    public QueuedCardServiceProxy getQueuedCardServiceProxy()
+    {
+        return queuedCardServiceProxy;
+    }
+
     public ShoppingItemEntryServiceProxy getShoppingItemEntryServiceProxy()
     {
         return shoppingItemEntryServiceProxy;
@@ -214,6 +238,36 @@ public class ServiceProxyFactory
     public TaskListEntryServiceProxy getTaskListEntryServiceProxy()
     {
         return taskListEntryServiceProxy;
+    }
+
+    public TimelineBundleServiceProxy getTimelineBundleServiceProxy()
+    {
+        return timelineBundleServiceProxy;
+    }
+
+    public TimelineCardServiceProxy getTimelineCardServiceProxy()
+    {
+        return timelineCardServiceProxy;
+    }
+
+    public TimelineCardTemplateServiceProxy getTimelineCardTemplateServiceProxy()
+    {
+        return timelineCardTemplateServiceProxy;
+    }
+
+    public TimelineItemAttachmentServiceProxy getTimelineItemAttachmentServiceProxy()
+    {
+        return timelineItemAttachmentServiceProxy;
+    }
+
+    public TimelineMenuItemServiceProxy getTimelineMenuItemServiceProxy()
+    {
+        return timelineMenuItemServiceProxy;
+    }
+
+    public TimelinePageServiceProxy getTimelinePageServiceProxy()
+    {
+        return timelinePageServiceProxy;
     }
 
     public UserGeoLocationServiceProxy getUserGeoLocationServiceProxy()

@@ -1,0 +1,85 @@
+package com.tallemex.af.bean;
+
+import com.tallemex.ws.MirrorAttachmentStruct;
+import com.tallemex.ws.MirrorRecipientStruct;
+import com.tallemex.ws.TimelineItemAttachment;
+
+import java.util.List;
+
+/**
+ * Service-side TimelineItemAttachment; the store keeps these.
+ */
+public class TimelineItemAttachmentBean implements TimelineItemAttachment
+{
+    private String guid;
+    private String itemId;
+    private List<MirrorAttachmentStruct> attachments;
+    private List<MirrorRecipientStruct> recipients;
+    private String status;
+    private Long createdTime;
+    private Long modifiedTime;
+
+    public String getGuid()
+    {
+        return this.guid;
+    }
+    public void setGuid(String guid)
+    {
+        this.guid = guid;
+    }
+
+    public String getItemId()
+    {
+        return this.itemId;
+    }
+    public void setItemId(String itemId)
+    {
+        this.itemId = itemId;
+    }
+
+    public List<MirrorAttachmentStruct> getAttachments()
+    {
+        return this.attachments;
+    }
+    public void setAttachments(List<MirrorAttachmentStruct> attachments)
+    {
+        this.attachments = attachments;
+    }
+
+    public List<MirrorRecipientStruct> getRecipients()
+    {
+        return this.recipients;
+    }
+    public void setRecipients(List<MirrorRecipientStruct> recipients)
+    {
+        this.recipients = recipients;
+    }
+
+    public String getStatus()
+    {
+        return this.status;
+    }
+    public void setStatus(String status)
+    {
+        this.status = status;
+    }
+
+    public Long getCreatedTime()
+    {
+        return this.createdTime;
+    }
+    public void setCreatedTime(Long createdTime)
+    {
+        this.createdTime = createdTime;
+    }
+
+    public Long getModifiedTime()
+    {
+        return this.modifiedTime;
+    }
+    public void setModifiedTime(Long modifiedTime)
+    {
+        this.modifiedTime = modifiedTime;
+    }
+
+}

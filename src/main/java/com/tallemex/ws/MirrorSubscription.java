@@ -1,0 +1,26 @@
+package com.tallemex.ws;
+
+import java.util.List;
+
+/**
+ * A MirrorSubscription entity as the service layer reads it.
+ */
+public interface MirrorSubscription
+{
+    String getGuid();
+    String getUser();
+    String getUserId();
+    String getSubscriptionId();
+    String getKind();
+    String getCallbackUrl();
+    String getCollection();
+    List<String> getOperations();
+    String getUserToken();
+    String getVerifyToken();
+    String getNotification();
+    String getStatus();
+    String getUpdatedDate();
+    Long getUpdatedTime();
+    Long getCreatedTime();
+    Long getModifiedTime();
+}

@@ -1,0 +1,22 @@
+package com.tallemex.ws;
+
+/**
+ * A MirrorTimelineAttachment entity as the service layer reads it.
+ */
+public interface MirrorTimelineAttachment
+{
+    String getGuid();
+    String getUser();
+    String getUserId();
+    String getParentCard();
+    String getCardId();
+    String getCardUser();
+    GlassContact getCardCreator();
+    String getAttachmentId();
+    String getContentType();
+    String getContentUrl();
+    Boolean isContentProcessing();
+    Boolean isDeleted();
+    Long getCreatedTime();
+    Long getModifiedTime();
+}

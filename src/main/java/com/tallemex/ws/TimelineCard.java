@@ -1,0 +1,46 @@
+package com.tallemex.ws;
+
+import java.util.List;
+
+/**
+ * A TimelineCard entity as the service layer reads it.
+ */
+public interface TimelineCard
+{
+    String getGuid();
+    String getUser();
+    String getUserId();
+    String getTextContent();
+    String getHtmlContent();
+    String getSpeakableType();
+    String getSpeakableText();
+    Boolean isDeleted();
+    String getStatus();
+    Long getExpirationTime();
+    GlassContact getCreator();
+    String getTitle();
+    String getKind();
+    String getId();
+    String getSelfLink();
+    String getCanonicalUrl();
+    String getSourceEntryType();
+    String getSourceEntryGuid();
+    String getBundleId();
+    Boolean isBundleCover();
+    Boolean isPinned();
+    Integer getPinScore();
+    String getEtag();
+    String getInReplyToItem();
+    String getInReplyToCard();
+    List<GlassContact> getRecipients();
+    String getCreatedDate();
+    String getUpdatedDate();
+    String getDisplayTime();
+    GlassUserLocation getLocation();
+    List<String> getPages();
+    List<String> getAttachments();
+    List<String> getMenuItems();
+    TimelineNotificationStruct getNotification();
+    Long getCreatedTime();
+    Long getModifiedTime();
+}
