@@ -3,7 +3,7 @@ package com.tallemex.ws;
 import java.util.List;
 
 /**
- * A AlbumEntry entity as the service layer reads it.
+ * The AlbumEntry entity as the service layer reads it.
  */
 public interface AlbumEntry
 {

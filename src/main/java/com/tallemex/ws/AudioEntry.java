@@ -3,7 +3,7 @@ package com.tallemex.ws;
 import java.util.List;
 
 /**
- * A AudioEntry entity as the service layer reads it.
+ * The AudioEntry entity as the service layer reads it.
  */
 public interface AudioEntry
 {

@@ -3,7 +3,7 @@ package com.tallemex.ws;
 import java.util.List;
 
 /**
- * A BeepEntry entity as the service layer reads it.
+ * The BeepEntry entity as the service layer reads it.
  */
 public interface BeepEntry
 {

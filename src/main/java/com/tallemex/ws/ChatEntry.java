@@ -3,7 +3,7 @@ package com.tallemex.ws;
 import java.util.List;
 
 /**
- * A ChatEntry entity as the service layer reads it.
+ * The ChatEntry entity as the service layer reads it.
  */
 public interface ChatEntry
 {

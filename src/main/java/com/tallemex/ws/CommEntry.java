@@ -3,7 +3,7 @@ package com.tallemex.ws;
 import java.util.List;
 
 /**
- * A CommEntry entity as the service layer reads it.
+ * The CommEntry entity as the service layer reads it.
  */
 public interface CommEntry
 {

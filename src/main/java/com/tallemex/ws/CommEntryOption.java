@@ -1,7 +1,7 @@
 package com.tallemex.ws;
 
 /**
- * A CommEntryOption entity as the service layer reads it.
+ * The CommEntryOption entity as the service layer reads it.
  */
 public interface CommEntryOption
 {

@@ -3,7 +3,7 @@ package com.tallemex.ws;
 import java.util.List;
 
 /**
- * A DiaryEntry entity as the service layer reads it.
+ * The DiaryEntry entity as the service layer reads it.
  */
 public interface DiaryEntry
 {

@@ -3,7 +3,7 @@ package com.tallemex.ws;
 import java.util.List;
 
 /**
- * A FlashCardEntry entity as the service layer reads it.
+ * The FlashCardEntry entity as the service layer reads it.
  */
 public interface FlashCardEntry
 {

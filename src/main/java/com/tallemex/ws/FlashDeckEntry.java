@@ -3,7 +3,7 @@ package com.tallemex.ws;
 import java.util.List;
 
 /**
- * A FlashDeckEntry entity as the service layer reads it.
+ * The FlashDeckEntry entity as the service layer reads it.
  */
 public interface FlashDeckEntry
 {

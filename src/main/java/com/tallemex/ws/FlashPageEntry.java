@@ -3,7 +3,7 @@ package com.tallemex.ws;
 import java.util.List;
 
 /**
- * A FlashPageEntry entity as the service layer reads it.
+ * The FlashPageEntry entity as the service layer reads it.
  */
 public interface FlashPageEntry
 {

@@ -3,7 +3,7 @@ package com.tallemex.ws;
 import java.util.List;
 
 /**
- * A FortuneCookieEntry entity as the service layer reads it.
+ * The FortuneCookieEntry entity as the service layer reads it.
  */
 public interface FortuneCookieEntry
 {

@@ -3,7 +3,7 @@ package com.tallemex.ws;
 import java.util.List;
 
 /**
- * A GlassContact entity as the service layer reads it.
+ * The GlassContact entity as the service layer reads it.
  */
 public interface GlassContact
 {

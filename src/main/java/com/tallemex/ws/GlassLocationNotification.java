@@ -1,7 +1,7 @@
 package com.tallemex.ws;
 
 /**
- * A GlassLocationNotification entity as the service layer reads it.
+ * The GlassLocationNotification entity as the service layer reads it.
  */
 public interface GlassLocationNotification
 {

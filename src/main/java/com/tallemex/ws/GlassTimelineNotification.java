@@ -3,7 +3,7 @@ package com.tallemex.ws;
 import java.util.List;
 
 /**
- * A GlassTimelineNotification entity as the service layer reads it.
+ * The GlassTimelineNotification entity as the service layer reads it.
  */
 public interface GlassTimelineNotification
 {

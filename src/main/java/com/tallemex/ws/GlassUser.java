@@ -1,7 +1,7 @@
 package com.tallemex.ws;
 
 /**
- * A GlassUser entity as the service layer reads it.
+ * The GlassUser entity as the service layer reads it.
  */
 public interface GlassUser
 {

@@ -1,7 +1,7 @@
 package com.tallemex.ws;
 
 /**
- * A GlassUserLocation entity as the service layer reads it.
+ * The GlassUserLocation entity as the service layer reads it.
  */
 public interface GlassUserLocation
 {

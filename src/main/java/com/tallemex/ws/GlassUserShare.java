@@ -1,7 +1,7 @@
 package com.tallemex.ws;
 
 /**
- * A GlassUserShare entity as the service layer reads it.
+ * The GlassUserShare entity as the service layer reads it.
  */
 public interface GlassUserShare
 {

@@ -3,7 +3,7 @@ package com.tallemex.ws;
 import java.util.List;
 
 /**
- * A InfoEntry entity as the service layer reads it.
+ * The InfoEntry entity as the service layer reads it.
  */
 public interface InfoEntry
 {

@@ -3,7 +3,7 @@ package com.tallemex.ws;
 import java.util.List;
 
 /**
- * A MagImageEntry entity as the service layer reads it.
+ * The MagImageEntry entity as the service layer reads it.
  */
 public interface MagImageEntry
 {

@@ -3,7 +3,7 @@ package com.tallemex.ws;
 import java.util.List;
 
 /**
- * A MemoEntry entity as the service layer reads it.
+ * The MemoEntry entity as the service layer reads it.
  */
 public interface MemoEntry
 {

@@ -3,7 +3,7 @@ package com.tallemex.ws;
 import java.util.List;
 
 /**
- * A MessageEntry entity as the service layer reads it.
+ * The MessageEntry entity as the service layer reads it.
  */
 public interface MessageEntry
 {

@@ -3,7 +3,7 @@ package com.tallemex.ws;
 import java.util.List;
 
 /**
- * A MirrorSubscription entity as the service layer reads it.
+ * The MirrorSubscription entity as the service layer reads it.
  */
 public interface MirrorSubscription
 {

@@ -1,7 +1,7 @@
 package com.tallemex.ws;
 
 /**
- * A MirrorTimelineAttachment entity as the service layer reads it.
+ * The MirrorTimelineAttachment entity as the service layer reads it.
  */
 public interface MirrorTimelineAttachment
 {

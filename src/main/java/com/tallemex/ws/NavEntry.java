@@ -3,7 +3,7 @@ package com.tallemex.ws;
 import java.util.List;
 
 /**
- * A NavEntry entity as the service layer reads it.
+ * The NavEntry entity as the service layer reads it.
  */
 public interface NavEntry
 {

@@ -3,7 +3,7 @@ package com.tallemex.ws;
 import java.util.List;
 
 /**
- * A NewsEntry entity as the service layer reads it.
+ * The NewsEntry entity as the service layer reads it.
  */
 public interface NewsEntry
 {

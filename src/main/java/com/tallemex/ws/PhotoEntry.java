@@ -3,7 +3,7 @@ package com.tallemex.ws;
 import java.util.List;
 
 /**
- * A PhotoEntry entity as the service layer reads it.
+ * The PhotoEntry entity as the service layer reads it.
  */
 public interface PhotoEntry
 {

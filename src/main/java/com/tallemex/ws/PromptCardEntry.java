@@ -3,7 +3,7 @@ package com.tallemex.ws;
 import java.util.List;
 
 /**
- * A PromptCardEntry entity as the service layer reads it.
+ * The PromptCardEntry entity as the service layer reads it.
  */
 public interface PromptCardEntry
 {

@@ -3,7 +3,7 @@ package com.tallemex.ws;
 import java.util.List;
 
 /**
- * A PromptDeckEntry entity as the service layer reads it.
+ * The PromptDeckEntry entity as the service layer reads it.
  */
 public interface PromptDeckEntry
 {

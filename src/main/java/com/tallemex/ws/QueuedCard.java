@@ -3,7 +3,7 @@ package com.tallemex.ws;
 import java.util.List;
 
 /**
- * A QueuedCard entity as the service layer reads it.
+ * The QueuedCard entity as the service layer reads it.
  */
 public interface QueuedCard
 {

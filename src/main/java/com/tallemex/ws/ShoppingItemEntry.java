@@ -3,7 +3,7 @@ package com.tallemex.ws;
 import java.util.List;
 
 /**
- * A ShoppingItemEntry entity as the service layer reads it.
+ * The ShoppingItemEntry entity as the service layer reads it.
  */
 public interface ShoppingItemEntry
 {

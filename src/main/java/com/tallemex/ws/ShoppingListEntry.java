@@ -3,7 +3,7 @@ package com.tallemex.ws;
 import java.util.List;
 
 /**
- * A ShoppingListEntry entity as the service layer reads it.
+ * The ShoppingListEntry entity as the service layer reads it.
  */
 public interface ShoppingListEntry
 {

@@ -3,7 +3,7 @@ package com.tallemex.ws;
 import java.util.List;
 
 /**
- * A StreamEntry entity as the service layer reads it.
+ * The StreamEntry entity as the service layer reads it.
  */
 public interface StreamEntry
 {

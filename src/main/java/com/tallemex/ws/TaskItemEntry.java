@@ -3,7 +3,7 @@ package com.tallemex.ws;
 import java.util.List;
 
 /**
- * A TaskItemEntry entity as the service layer reads it.
+ * The TaskItemEntry entity as the service layer reads it.
  */
 public interface TaskItemEntry
 {

@@ -3,7 +3,7 @@ package com.tallemex.ws;
 import java.util.List;
 
 /**
- * A TaskListEntry entity as the service layer reads it.
+ * The TaskListEntry entity as the service layer reads it.
  */
 public interface TaskListEntry
 {

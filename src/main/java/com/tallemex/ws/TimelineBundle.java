@@ -1,7 +1,7 @@
 package com.tallemex.ws;
 
 /**
- * A TimelineBundle entity as the service layer reads it.
+ * The TimelineBundle entity as the service layer reads it.
  */
 public interface TimelineBundle
 {

@@ -3,7 +3,7 @@ package com.tallemex.ws;
 import java.util.List;
 
 /**
- * A TimelineCard entity as the service layer reads it.
+ * The TimelineCard entity as the service layer reads it.
  */
 public interface TimelineCard
 {

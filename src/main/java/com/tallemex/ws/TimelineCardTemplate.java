@@ -1,7 +1,7 @@
 package com.tallemex.ws;
 
 /**
- * A TimelineCardTemplate entity as the service layer reads it.
+ * The TimelineCardTemplate entity as the service layer reads it.
  */
 public interface TimelineCardTemplate
 {

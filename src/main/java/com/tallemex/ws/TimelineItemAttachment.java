@@ -3,7 +3,7 @@ package com.tallemex.ws;
 import java.util.List;
 
 /**
- * A TimelineItemAttachment entity as the service layer reads it.
+ * The TimelineItemAttachment entity as the service layer reads it.
  */
 public interface TimelineItemAttachment
 {

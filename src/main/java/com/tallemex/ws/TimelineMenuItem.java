@@ -3,7 +3,7 @@ package com.tallemex.ws;
 import java.util.List;
 
 /**
- * A TimelineMenuItem entity as the service layer reads it.
+ * The TimelineMenuItem entity as the service layer reads it.
  */
 public interface TimelineMenuItem
 {

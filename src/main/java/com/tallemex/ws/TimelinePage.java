@@ -1,7 +1,7 @@
 package com.tallemex.ws;
 
 /**
- * A TimelinePage entity as the service layer reads it.
+ * The TimelinePage entity as the service layer reads it.
  */
 public interface TimelinePage
 {

@@ -1,7 +1,7 @@
 package com.tallemex.ws;
 
 /**
- * A UserGeoLocation entity as the service layer reads it.
+ * The UserGeoLocation entity as the service layer reads it.
  */
 public interface UserGeoLocation
 {

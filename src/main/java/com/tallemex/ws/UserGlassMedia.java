@@ -1,7 +1,7 @@
 package com.tallemex.ws;
 
 /**
- * A UserGlassMedia entity as the service layer reads it.
+ * The UserGlassMedia entity as the service layer reads it.
  */
 public interface UserGlassMedia
 {

@@ -3,7 +3,7 @@ package com.tallemex.ws;
 import java.util.List;
 
 /**
- * A VideoEntry entity as the service layer reads it.
+ * The VideoEntry entity as the service layer reads it.
  */
 public interface VideoEntry
 {

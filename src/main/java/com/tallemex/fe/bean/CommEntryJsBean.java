@@ -1,15 +1,5 @@
 package com.tallemex.fe.bean;
 
-import com.tallemex.fe.bean.CellLatitudeLongitudeJsBean;
-import com.tallemex.fe.bean.CommMessageReplyOptionStructJsBean;
-import com.tallemex.fe.bean.GeoCoordinateStructJsBean;
-import com.tallemex.fe.bean.GlassAppUserStructJsBean;
-import com.tallemex.fe.bean.GlassAppVisitorStructJsBean;
-import com.tallemex.fe.bean.GlassContactJsBean;
-import com.tallemex.fe.bean.PostingDelayInfoStructJsBean;
-import com.tallemex.fe.bean.PostingRepeatInfoStructJsBean;
-import com.tallemex.fe.bean.StreetAddressStructJsBean;
-
 import java.util.List;
 
 /**

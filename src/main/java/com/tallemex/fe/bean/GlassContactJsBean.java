@@ -1,8 +1,5 @@
 package com.tallemex.fe.bean;
 
-import com.tallemex.fe.bean.GlassVoiceCommandStructJsBean;
-import com.tallemex.fe.bean.KeyValuePairStructJsBean;
-
 import java.util.List;
 
 /**

@@ -1,7 +1,5 @@
 package com.tallemex.fe.bean;
 
-import com.tallemex.fe.bean.GlassUserActionStructJsBean;
-
 import java.util.List;
 
 /**

@@ -1,7 +1,5 @@
 package com.tallemex.fe.bean;
 
-import com.tallemex.fe.bean.GlassContactJsBean;
-
 /**
  * Web-facing MirrorTimelineAttachment, as the web services hand it to clients.
  */

@@ -1,9 +1,5 @@
 package com.tallemex.fe.bean;
 
-import com.tallemex.fe.bean.GlassContactJsBean;
-import com.tallemex.fe.bean.GlassUserLocationJsBean;
-import com.tallemex.fe.bean.TimelineNotificationStructJsBean;
-
 import java.util.List;
 
 /**

@@ -1,8 +1,5 @@
 package com.tallemex.fe.bean;
 
-import com.tallemex.fe.bean.MirrorAttachmentStructJsBean;
-import com.tallemex.fe.bean.MirrorRecipientStructJsBean;
-
 import java.util.List;
 
 /**

@@ -1,8 +1,5 @@
 package com.tallemex.fe.bean;
 
-import com.tallemex.fe.bean.TimelineMenuValueStructJsBean;
-import com.tallemex.fe.bean.TimelineNotificationStructJsBean;
-
 import java.util.List;
 
 /**
