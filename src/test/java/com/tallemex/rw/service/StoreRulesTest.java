@@ -87,6 +87,7 @@ public class StoreRulesTest
         List<MemoEntryJsBean> page = webService.findMemoEntries("user == userParam", "title", "String userParam", userValues, null, null, 1L, 2);
         assertEquals("b", page.get(0).getTitle());
         assertEquals(2, page.size());
+        assertEquals(4, webService.findMemoEntries("user == userParam", "title", "String userParam", userValues, null, null, 1L, Integer.MAX_VALUE).size());
 
         StringCursor cursor = new StringCursor();
         page = webService.findMemoEntries("user == userParam", "title", "String userParam", userValues, null, null, 4L, 3, cursor);
